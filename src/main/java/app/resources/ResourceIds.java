@@ -946,7 +946,7 @@ public abstract class ResourceIds {
             2130903478, 2130903479, 2130903481, 2130903482, 2130903483, 2130903484, 2130903500, 2130903562,
             2130903598, 2130903608, 2130903725, 2130903809, 2130904250, 2130904305
         });
-        // 126 entries, one of the largest arrays here. Positions run 0 through 125, so every small
+        // 127 entries, one of the largest arrays here. Positions run 0 through 126, so every small
         // ID_ value fits in range for it. That means a wrong pairing of index and array will not
         // show up as an out-of-range error.
         ATTRS_E = (new int[] {
